@@ -74,7 +74,7 @@ public class StickerPackDetailsActivity extends AddStickerPackActivity {
     private void updateSpanCount(int newSpanCount) {
         try {
             if (spanCount != newSpanCount) {
-                gridLayoutManager.Cz(newSpanCount);
+                gridLayoutManager.setSpanCount(newSpanCount);
                 spanCount = newSpanCount;
                 if (stickerAdapter != null) {
                     stickerAdapter.notifyDataSetChanged();
@@ -245,22 +245,22 @@ public class StickerPackDetailsActivity extends AddStickerPackActivity {
         try {
             AlertDialog.Builder builder_ = new AlertDialog.Builder(this, R.style.MyDialogTheme);
             LayoutInflater inflater_ = getLayoutInflater();
-            builder_.LS(getString(R.string.r0));
-            builder_.HH(getString(R.string.r1));
+            builder_.setTitle(getString(R.string.r0));
+            builder_.setMessage(getString(R.string.r1));
             View rating_layout_ = inflater_.inflate(R.layout.a0, null);
             ((RatingBar)rating_layout_.findViewById(R.id.c0)).setRating(4.5f);
-            builder_.Rj(rating_layout_);
-            builder_.NF(getString(R.string.r2), (dialog, i) -> {
+            builder_.setView(rating_layout_);
+            builder_.setPositiveButton(getString(R.string.r2), (dialog, i) -> {
                 onRateClick(con, dialog, i);
             });
-            builder_.vM(getString(R.string.r4), (dialog, i) -> {
+            builder_.setNegativeButton(getString(R.string.r4), (dialog, i) -> {
                 onLaterClick(con, dialog, i);
             });
-            builder_.yK(getString(R.string.r3), (dialog, i) -> {
+            builder_.setNeutralButton(getString(R.string.r3), (dialog, i) -> {
 
             });
-            builder_.Df();
-            builder_.uT();
+            builder_.create();
+            builder_.show();
         } catch (Throwable ignore_) { }
     }
 
@@ -286,7 +286,7 @@ public class StickerPackDetailsActivity extends AddStickerPackActivity {
         recyclerView = findViewById(R.id.c9);
         recyclerView.setLayoutManager(gridLayoutManager);
         recyclerView.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
-        recyclerView.yK(scrollListener);
+        recyclerView.addOnScrollListener(scrollListener);
         scrollTopView = findViewById(R.id.d1);
         if (stickerAdapter == null) {
             stickerAdapter = new StickerPreviewAdapter(getLayoutInflater(), R.drawable.a3, getResources().getDimensionPixelSize(R.dimen.g2), getResources().getDimensionPixelSize(R.dimen.g3), stickerPack, fastUpdateIcon);
@@ -297,9 +297,9 @@ public class StickerPackDetailsActivity extends AddStickerPackActivity {
         packTrayIcon.setImageURI(StickerAssets.getAssetUri(stickerPack.identifier, stickerPack.trayImageFile));
         packSizeTextView.setText(Formatter.formatShortFileSize(this, stickerPack.getTotalSize()));
         contentView.setOnClickListener(this::onPackClick);
-        if (dv() != null) {
-            dv().Ki(test);
-            dv().My(test ? getResources().getString(R.string.h5) : getResources().getQuantityString(R.plurals.h4, 1));
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(test);
+            getSupportActionBar().setTitle(test ? getResources().getString(R.string.h5) : getResources().getQuantityString(R.plurals.h4, 1));
         }
         findViewById(R.id.c6).setVisibility(stickerPack.showBadge ? View.VISIBLE : View.GONE);
 

@@ -65,9 +65,9 @@ public class StickerPackListActivity  extends AddStickerPackActivity  {
         packList.setAdapter(packAdapter);
 
         layoutManager = new LinearLayoutManager(this);
-        layoutManager.gr(LinearLayoutManager.VERTICAL);
-        DividerItemDecoration divider = new DividerItemDecoration(packList.getContext(), layoutManager.pI());
-        packList.HH(divider);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
+        DividerItemDecoration divider = new DividerItemDecoration(packList.getContext(), layoutManager.getOrientation());
+        packList.addItemDecoration(divider);
         packList.setLayoutManager(layoutManager);
 
         // The listener fires on every layout pass, so spacing follows width changes.
@@ -81,8 +81,8 @@ public class StickerPackListActivity  extends AddStickerPackActivity  {
      */
     private void updateGridSpacing() {
         int requestedSize = getResources().getDimensionPixelSize(R.dimen.g5);
-        int currentFirst = layoutManager.Je();
-        StickerPackViewHolder vh = (StickerPackViewHolder) packList.Rl(currentFirst);
+        int currentFirst = layoutManager.findFirstVisibleItemPosition();
+        StickerPackViewHolder vh = (StickerPackViewHolder) packList.findViewHolderForAdapterPosition(currentFirst);
         if (vh != null) {
             int w = vh.imageRowView.getMeasuredWidth();
             int currentSpanCount = Math.max(w / requestedSize, 1);
@@ -226,8 +226,8 @@ public class StickerPackListActivity  extends AddStickerPackActivity  {
         // a null check.
         packs = getIntent().getParcelableArrayListExtra(Config.EXTRA_STICKER_PACK_LIST);
         showPacks(packs);
-        if (dv() != null) {
-            dv().My(getResources().getQuantityString(R.plurals.h4, packs.size()));
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setTitle(getResources().getQuantityString(R.plurals.h4, packs.size()));
         }
 
         TextView contactUs = findViewById(R.id.e3);

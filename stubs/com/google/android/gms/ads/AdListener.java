@@ -1,0 +1,20 @@
+/* Stand-in for the Google Mobile Ads SDK, which this build does not have: only the members the app calls. */
+package com.google.android.gms.ads;
+
+/** Banner events; Rj reports a loaded ad. */
+public abstract class AdListener {
+    public void vM() {
+    }
+
+    public void tN() {
+    }
+
+    public void Rj() {
+    }
+
+    public void cU() {
+    }
+
+    public void onAdFailedToLoad(LoadAdError error) {
+    }
+}

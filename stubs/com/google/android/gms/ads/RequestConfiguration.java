@@ -1,0 +1,10 @@
+/* Stand-in for the Google Mobile Ads SDK, which this build does not have: only the members the app calls. */
+package com.google.android.gms.ads;
+
+public class RequestConfiguration {
+    public static class Builder {
+        public RequestConfiguration build() {
+            return new RequestConfiguration();
+        }
+    }
+}
