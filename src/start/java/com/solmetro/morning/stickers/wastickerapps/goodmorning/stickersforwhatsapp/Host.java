@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.os.SystemClock;
 
 import com.whatsapp.EnableStickerPackActivity;
 import com.whatsapp.StickerWhitelistProvider;
@@ -35,8 +36,9 @@ final class Host {
     private Host() {
     }
 
-    /** A fresh process: the app's static state as at its first start, background work run by settle(). */
+    /** A fresh process: the app's static state as at its first start, the phone's clock at today's date, background work run by settle(). */
     static void boot() {
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
         ShadowPausedAsyncTask.overrideExecutor(BACKGROUND);
         SCREENS.clear();
         StickerWhitelistProvider.ADDED.clear();
@@ -66,11 +68,13 @@ final class Host {
         } while (BACKGROUND.hasQueuedTasks());
     }
 
-    /** Starts the launcher activity and returns the screen that it opens. */
+    /** Starts the launcher activity and returns the screen that it opens, or itself where it opens none. */
+    @SuppressWarnings("unchecked")
     static <T extends Activity> T launch() {
         Context context = RuntimeEnvironment.getApplication();
-        return open(start(EntryActivity.class,
-                context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())));
+        Activity launcher = start(EntryActivity.class,
+                context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
+        return shadowOf(launcher).peekNextStartedActivity() == null ? (T) launcher : open(launcher);
     }
 
     private static <T extends Activity> T start(Class<T> screen, Intent intent) {
@@ -94,7 +98,7 @@ final class Host {
     static void answer(Activity from) {
         ShadowActivity.IntentForResult request = shadowOf(from).getNextStartedActivityForResult();
         String name = from.getPackageManager().resolveActivity(request.intent, 0).activityInfo.name;
-        Activity other = start(screenClass(name), request.intent);
+        Activity other = start(screenClass(name), new Intent(request.intent));
         shadowOf(from).receiveResult(request.intent, shadowOf(other).getResultCode(), shadowOf(other).getResultIntent());
         SCREENS.get(from).pause().resume();
         settle();
