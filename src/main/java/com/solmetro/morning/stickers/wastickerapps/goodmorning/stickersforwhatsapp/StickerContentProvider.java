@@ -76,9 +76,10 @@ public class StickerContentProvider extends ContentProvider {
     }
 
     private Cursor packCursor(String identifier) {
+        List<StickerPack> all = getPacks();
         MatrixCursor cursor = new MatrixCursor(new String[]{STICKER_PACK_IDENTIFIER, STICKER_PACK_NAME,
                 STICKER_PACK_PUBLISHER, STICKER_PACK_ICON, SHOW_BADGE, FIRST_LINK, FIRST_NOTE, SECOND_LINK, SECOND_NOTE});
-        for (StickerPack pack : getPacks()) {
+        for (StickerPack pack : all) {
             if (identifier == null || identifier.equals(pack.identifier)) {
                 cursor.addRow(new Object[]{pack.identifier, pack.name, pack.publisher, pack.trayImageFile,
                         pack.showBadge ? 1 : 0, pack.firstLink, pack.firstNote, pack.secondLink, pack.secondNote});
