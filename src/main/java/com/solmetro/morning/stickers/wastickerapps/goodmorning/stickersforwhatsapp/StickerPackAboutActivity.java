@@ -21,7 +21,7 @@ import com.google.android.gms.ads.LoadAdError;
 import app.text.table.StringTable;
 import support.view.compat.ViewDirectionCompat;
 
-import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 
 /**
@@ -70,24 +70,23 @@ public class StickerPackAboutActivity extends BaseActivity {
         String creatorUrl = getIntent().getStringExtra(Config.EXTRA_SECOND_LINK);
 
         TextView authorTextView = findViewById(R.id.d8);
-        try {
-            // The tray icon is read back from the URI string passed in the intent.
-            InputStream inputStream = getContentResolver().openInputStream(Uri.parse(trayImageUri));
+        // The tray icon is read back from the URI string passed in the intent.
+        try (InputStream inputStream = getContentResolver().openInputStream(Uri.parse(trayImageUri))) {
             Drawable drawable = new BitmapDrawable(getResources(), inputStream);
             Drawable warning = getDrawableCompat(R.drawable.a7);
             // Bounds are taken from drawable a7's intrinsic size, so the icon draws at that size
             // whatever the bitmap's own size is.
             drawable.setBounds(new Rect(0, 0, warning.getIntrinsicWidth(), warning.getIntrinsicHeight()));
             // Above API 17 the icon is placed on the start side. Otherwise a left-to-right layout
-            // puts it on the right and any other direction puts it on the left. A missing file
+            // puts it on the left and any other direction puts it on the right. A missing file
             // leaves the text without an icon.
             if (android.os.Build.VERSION.SDK_INT > 17)
                 authorTextView.setCompoundDrawablesRelative(drawable, null, null, null);
             else if (View.LAYOUT_DIRECTION_LTR == ViewDirectionCompat.getLayoutDirection(authorTextView))
-                authorTextView.setCompoundDrawables(null, null, drawable, null);
-            else
                 authorTextView.setCompoundDrawables(drawable, null, null, null);
-        } catch (FileNotFoundException e) {
+            else
+                authorTextView.setCompoundDrawables(null, null, drawable, null);
+        } catch (IOException e) {
         }
 
         bindOptionalLink(subLabel, R.id.e0);

@@ -77,7 +77,8 @@ public class StickerPackListActivity  extends AddStickerPackActivity  {
     /**
      * Fits as many cells of size g5 as the first visible row allows, at least 1 and at most 6, and
      * spreads the leftover width as gaps. For example, 1000 px with 150 px cells gives 6 columns,
-     * 100 px spare and a gap of 20. If that row has no holder yet, nothing changes.
+     * 100 px spare and a gap of 20; a single column has no gap. If that row has no holder yet,
+     * nothing changes.
      */
     private void updateGridSpacing() {
         int requestedSize = getResources().getDimensionPixelSize(R.dimen.g5);
@@ -89,7 +90,7 @@ public class StickerPackListActivity  extends AddStickerPackActivity  {
             int max = 6;
             currentSpanCount = Math.min(max, currentSpanCount);
             int spareWidth = w - currentSpanCount * requestedSize;
-            int gap = spareWidth / (currentSpanCount - 1);
+            int gap = currentSpanCount > 1 ? spareWidth / (currentSpanCount - 1) : 0;
             packAdapter.updateImageSpacing(currentSpanCount, gap);
         }
     }

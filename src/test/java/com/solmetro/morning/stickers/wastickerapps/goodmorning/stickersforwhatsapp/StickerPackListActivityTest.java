@@ -74,6 +74,12 @@ public class StickerPackListActivityTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w90dp")
+    public void aRowNarrowerThanTwoCellsShowsOnePreview() {
+        assertEquals(1, ((LinearLayout) row(0).findViewById(R.id.pack_previews)).getChildCount());
+    }
+
+    @Test
     public void addControlAddsThePackToWhatsApp() {
         row(0).findViewById(R.id.pack_add).performClick();
         Intent add = shadowOf(list).peekNextStartedActivityForResult().intent;
