@@ -1,7 +1,6 @@
 /* Stand-in for the Google Mobile Ads SDK, which this build does not have: only the members the app calls. */
 package com.google.android.gms.ads;
 
-/** Banner events; Rj reports a loaded ad. */
 public abstract class AdListener {
     public void vM() {
     }
@@ -9,7 +8,7 @@ public abstract class AdListener {
     public void tN() {
     }
 
-    public void Rj() {
+    public void onAdLoaded() {
     }
 
     public void cU() {

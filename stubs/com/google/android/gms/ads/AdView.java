@@ -30,21 +30,18 @@ public class AdView extends FrameLayout {
     public void loadAd(AdRequest request) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (listener != null) {
-                listener.Rj();
+                listener.onAdLoaded();
             }
         });
     }
 
-    /** Destroy. */
-    public void Df() {
+    public void destroy() {
         listener = null;
     }
 
-    /** Pause. */
-    public void vr() {
+    public void pause() {
     }
 
-    /** Resume. */
-    public void lf() {
+    public void resume() {
     }
 }

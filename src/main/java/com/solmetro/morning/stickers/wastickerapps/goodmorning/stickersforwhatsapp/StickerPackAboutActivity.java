@@ -49,9 +49,9 @@ public class StickerPackAboutActivity extends BaseActivity {
                 }
 
                 @Override
-                public void Rj() {
+                public void onAdLoaded() {
                     adView.setVisibility(View.VISIBLE);
-                    super.Rj();
+                    super.onAdLoaded();
                 }
 
                 @Override
@@ -99,7 +99,7 @@ public class StickerPackAboutActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         if (adView != null) {
-            adView.Df();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -173,7 +173,7 @@ public class StickerPackAboutActivity extends BaseActivity {
     protected void onPause() {
         super.onPause();
         if (adView != null) {
-            adView.vr();
+            adView.pause();
         }
     }
 
@@ -181,7 +181,7 @@ public class StickerPackAboutActivity extends BaseActivity {
     protected void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.lf();
+            adView.resume();
         }
     }
 }

@@ -316,9 +316,9 @@ public class StickerPackDetailsActivity extends AddStickerPackActivity {
                 }
 
                 @Override
-                public void Rj() {
+                public void onAdLoaded() {
                     adView.setVisibility(View.VISIBLE);
-                    super.Rj();
+                    super.onAdLoaded();
                 }
 
                 @Override
@@ -375,7 +375,7 @@ public class StickerPackDetailsActivity extends AddStickerPackActivity {
     @Override
     public void onDestroy() {
         if (adView != null) {
-            adView.Df();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -405,7 +405,7 @@ public class StickerPackDetailsActivity extends AddStickerPackActivity {
             loadTask.cancel(true);
         }
         if (adView != null) {
-            adView.vr();
+            adView.pause();
         }
     }
 
@@ -417,7 +417,7 @@ public class StickerPackDetailsActivity extends AddStickerPackActivity {
         loadTask = new StickerCheckTask(this);
         loadTask.execute(stickerPack);
         if (adView != null) {
-            adView.lf();
+            adView.resume();
         }
     }
 

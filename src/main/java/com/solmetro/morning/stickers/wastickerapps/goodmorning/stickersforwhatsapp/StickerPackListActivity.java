@@ -144,7 +144,7 @@ public class StickerPackListActivity  extends AddStickerPackActivity  {
                 interstitialLoading = false;
                 interstitial.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void eQ() {
+                    public void onAdDismissedFullScreenContent() {
                         // After this callback the ad reference is null, which the detail screen
                         // checks before showing.
                         interstitialAd = null;
@@ -158,7 +158,7 @@ public class StickerPackListActivity  extends AddStickerPackActivity  {
                     }
 
                     @Override
-                    public void jU() {
+                    public void onAdShowedFullScreenContent() {
                         interstitialLoading = false;
                     }
                 });
@@ -199,9 +199,9 @@ public class StickerPackListActivity  extends AddStickerPackActivity  {
                 }
 
                 @Override
-                public void Rj() {
+                public void onAdLoaded() {
                     adView.setVisibility(View.VISIBLE);
-                    super.Rj();
+                    super.onAdLoaded();
                 }
 
                 @Override
@@ -251,7 +251,7 @@ public class StickerPackListActivity  extends AddStickerPackActivity  {
     @Override
     public void onDestroy() {
         if (adView != null) {
-            adView.Df();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -263,7 +263,7 @@ public class StickerPackListActivity  extends AddStickerPackActivity  {
             loadTask.cancel(true);
         }
         if (adView != null) {
-            adView.vr();
+            adView.pause();
         }
     }
 
@@ -271,7 +271,7 @@ public class StickerPackListActivity  extends AddStickerPackActivity  {
     protected void onResume() {
         super.onResume();
         if (adView != null)
-            adView.lf();
+            adView.resume();
         // Retries a load on each resume until an ad is ready or a load is running.
         if (!interstitialReady && !(interstitialLoading)) {
             interstitialLoading = true;
