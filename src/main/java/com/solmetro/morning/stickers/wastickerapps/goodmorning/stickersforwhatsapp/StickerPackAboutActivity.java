@@ -13,13 +13,14 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.core.view.ViewCompat;
+
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.LoadAdError;
 
 import app.text.table.StringTable;
-import support.view.compat.ViewDirectionCompat;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -82,7 +83,7 @@ public class StickerPackAboutActivity extends BaseActivity {
             // leaves the text without an icon.
             if (android.os.Build.VERSION.SDK_INT > 17)
                 authorTextView.setCompoundDrawablesRelative(drawable, null, null, null);
-            else if (View.LAYOUT_DIRECTION_LTR == ViewDirectionCompat.getLayoutDirection(authorTextView))
+            else if (View.LAYOUT_DIRECTION_LTR == ViewCompat.getLayoutDirection(authorTextView))
                 authorTextView.setCompoundDrawables(drawable, null, null, null);
             else
                 authorTextView.setCompoundDrawables(null, null, drawable, null);
