@@ -42,13 +42,12 @@ public class StickerPackDetailsActivity extends AddStickerPackActivity {
     private GridLayoutManager gridLayoutManager;
     private StickerPreviewAdapter stickerAdapter;
     private StickerPack stickerPack;
-    private View contentView;
-    private View placeholderView;
+    private View addButton;
+    private View alreadyAddedText;
     private View scrollTopView;
     private StickerCheckTask loadTask;
     private int spanCount;
     private AdView adView;
-    private Context appContext;
 
     /**
      * Recomputes the column count on every layout pass from the list width and the g2 cell size.
@@ -90,9 +89,9 @@ public class StickerPackDetailsActivity extends AddStickerPackActivity {
      * changes and scroll steps update it.
      */
     private final RecyclerView.OnScrollListener scrollListener = new RecyclerView.OnScrollListener() {
-        private void updateScrollTopVisibility(RecyclerView recyclerView2) {
+        private void updateScrollTopVisibility(RecyclerView recyclerView) {
             try {
-                final boolean shouldShowScrollTop = recyclerView2.computeVerticalScrollOffset() > 0;
+                final boolean shouldShowScrollTop = recyclerView.computeVerticalScrollOffset() > 0;
                 if (scrollTopView != null)
                     scrollTopView.setVisibility(shouldShowScrollTop ? View.VISIBLE : View.INVISIBLE);
             } catch (Throwable ignored) {
@@ -100,45 +99,45 @@ public class StickerPackDetailsActivity extends AddStickerPackActivity {
         }
 
         @Override
-        public void onScrollStateChanged(RecyclerView recyclerView2, int newState) {
-            super.onScrollStateChanged(recyclerView2, newState);
-            updateScrollTopVisibility(recyclerView2);
+        public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+            super.onScrollStateChanged(recyclerView, newState);
+            updateScrollTopVisibility(recyclerView);
         }
 
         @Override
-        public void onScrolled(RecyclerView recyclerView2, int dx, int dy) {
-            super.onScrolled(recyclerView2, dx, dy);
-            updateScrollTopVisibility(recyclerView2);
+        public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+            super.onScrolled(recyclerView, dx, dy);
+            updateScrollTopVisibility(recyclerView);
         }
     };
 
     /**
-     * Clicking the pack content asks to add this pack by its identifier and name.
+     * Clicking the add view asks to add this pack by its identifier and name.
      */
-    private void onPackClick(View view) {
+    private void onAddButtonClick(View view) {
         addStickerPack(stickerPack.identifier, stickerPack.name);
     }
 
     // Counts launches and allows the rate prompt once the stored time lies far enough back.
     private boolean shouldShowRatePrompt(Context con) {
         // Once KEY_RATED is set this returns false at once, and launches are no longer counted.
-        SharedPreferences prefs = con.getSharedPreferences(Config.PREFS_NAME, 0);
+        SharedPreferences prefs = con.getSharedPreferences(Config.PREFS_NAME, Context.MODE_PRIVATE);
         if (prefs.getBoolean(Config.KEY_RATED, false)) return false;
-        SharedPreferences.Editor editor_ = prefs.edit();
-        boolean doShow_ = false;
+        SharedPreferences.Editor editor = prefs.edit();
+        boolean doShow = false;
         try {
             // The count and the prompt time are mirrored into the static Config fields as well as
             // the editor.
             Config.launchCount = prefs.getLong(Config.KEY_LAUNCH_COUNT, 0) + 1;
-            editor_.putLong(Config.KEY_LAUNCH_COUNT, Config.launchCount);
+            editor.putLong(Config.KEY_LAUNCH_COUNT, Config.launchCount);
             Config.lastPromptTime = prefs.getLong(Config.KEY_LAST_PROMPT_TIME, 0);
             // A missing time is stored as one unit before now. The first call therefore only
             // starts the window and does not show the prompt.
             if (Config.lastPromptTime == 0) {
                 Config.lastPromptTime = App.currentTime() - 1;
-                editor_.putLong(Config.KEY_LAST_PROMPT_TIME, Config.lastPromptTime);
+                editor.putLong(Config.KEY_LAST_PROMPT_TIME, Config.lastPromptTime);
             }
-        } catch (Throwable err_) { }
+        } catch (Throwable err) { }
         try {
             // The prompt shows once current + 1 is no longer below stored + 90000. With a stored
             // value of 1000, a current time of 90998 still suppresses it, 90999 shows it, and the
@@ -146,23 +145,23 @@ public class StickerPackDetailsActivity extends AddStickerPackActivity {
             if (Config.launchCount < 1) {
             } else if (App.currentTime() + 1 < Config.lastPromptTime + 90000L) {
             } else {
-                doShow_ = true;
+                doShow = true;
                 try {
                     Config.lastPromptTime = App.currentTime();
-                    editor_.putLong(Config.KEY_LAST_PROMPT_TIME, Config.lastPromptTime);
-                } catch (Throwable err_) { }
+                    editor.putLong(Config.KEY_LAST_PROMPT_TIME, Config.lastPromptTime);
+                } catch (Throwable err) { }
             }
-        } catch (Throwable err_) { }
+        } catch (Throwable err) { }
         // A synchronous commit persists the launch count and any first-time value, even when no
         // prompt is shown.
-        editor_.commit();
-        return doShow_;
+        editor.commit();
+        return doShow;
     }
 
     /**
      * "Later" also sets KEY_RATED, so it ends the prompt for good, just like rating.
      */
-    private void onLaterClick(final Context con, DialogInterface dialog_, int id_) {
+    private void onLaterClick(final Context con, DialogInterface dialog, int id) {
         markRatePromptDone(con);
     }
 
@@ -171,7 +170,7 @@ public class StickerPackDetailsActivity extends AddStickerPackActivity {
      * first URI is j4 + app id + j2. Only ActivityNotFoundException falls back to the j6 prefix
      * with the same id and suffix. Any other error is dropped.
      */
-    private void onRateClick(final Context con, DialogInterface dialog_, int id_) {
+    private void onRateClick(final Context con, DialogInterface dialog, int id) {
         markRatePromptDone(con);
         try {
             try {
@@ -193,27 +192,27 @@ public class StickerPackDetailsActivity extends AddStickerPackActivity {
      */
     private void markRatePromptDone(final Context con) {
         try {
-            SharedPreferences pref_ = con.getSharedPreferences(Config.PREFS_NAME, 0);
-            SharedPreferences.Editor editor_ = pref_.edit();
-            if (editor_ != null) {
-                editor_.putBoolean(Config.KEY_RATED, true);
-                editor_.commit();
+            SharedPreferences prefs = con.getSharedPreferences(Config.PREFS_NAME, Context.MODE_PRIVATE);
+            SharedPreferences.Editor editor = prefs.edit();
+            if (editor != null) {
+                editor.putBoolean(Config.KEY_RATED, true);
+                editor.commit();
             }
-        } catch (Throwable ignore_) { }
+        } catch (Throwable ignored) { }
     }
 
     /**
-     * Receives the install check result. True hides the content and d3 and shows the placeholder;
+     * Receives the install check result. True hides the add view and d3 and shows the added view;
      * false does the reverse.
      */
-    private void updateLoadingState(Boolean fetchStickersOnNotInstalledPacks) {
-        if (fetchStickersOnNotInstalledPacks) {
-            contentView.setVisibility(View.GONE);
-            placeholderView.setVisibility(View.VISIBLE);
+    private void updateInstalledState(Boolean installed) {
+        if (installed) {
+            addButton.setVisibility(View.GONE);
+            alreadyAddedText.setVisibility(View.VISIBLE);
             findViewById(R.id.d3).setVisibility(View.GONE);
         } else {
-            contentView.setVisibility(View.VISIBLE);
-            placeholderView.setVisibility(View.GONE);
+            addButton.setVisibility(View.VISIBLE);
+            alreadyAddedText.setVisibility(View.GONE);
             findViewById(R.id.d3).setVisibility(View.VISIBLE);
         }
     }
@@ -222,15 +221,15 @@ public class StickerPackDetailsActivity extends AddStickerPackActivity {
      * Opens StickerPackAboutActivity with the pack id, both link/note pairs and the tray icon URI
      * as string extras. A failed start is ignored.
      */
-    private void sharePack(String subLabel, String creatorName, String creatorUrl, String fileSize, String tab_icon_path) {
+    private void openAboutScreen(String firstLink, String firstNote, String secondLink, String secondNote, String trayIconUri) {
         try {
             Intent intent = new Intent(this, StickerPackAboutActivity.class);
             intent.putExtra(Config.EXTRA_STICKER_PACK_ID, stickerPack.identifier);
-            intent.putExtra(Config.EXTRA_FIRST_LINK, subLabel);
-            intent.putExtra(Config.EXTRA_FIRST_NOTE, creatorName);
-            intent.putExtra(Config.EXTRA_SECOND_LINK, creatorUrl);
-            intent.putExtra(Config.EXTRA_SECOND_NOTE, fileSize);
-            intent.putExtra(Config.EXTRA_TRAY_ICON_URI, tab_icon_path);
+            intent.putExtra(Config.EXTRA_FIRST_LINK, firstLink);
+            intent.putExtra(Config.EXTRA_FIRST_NOTE, firstNote);
+            intent.putExtra(Config.EXTRA_SECOND_LINK, secondLink);
+            intent.putExtra(Config.EXTRA_SECOND_NOTE, secondNote);
+            intent.putExtra(Config.EXTRA_TRAY_ICON_URI, trayIconUri);
             startActivity(intent);
         } catch (Throwable t) {
         }
@@ -243,44 +242,43 @@ public class StickerPackDetailsActivity extends AddStickerPackActivity {
      */
     public void showRatePrompt(final Context con) {
         try {
-            AlertDialog.Builder builder_ = new AlertDialog.Builder(this, R.style.MyDialogTheme);
-            LayoutInflater inflater_ = getLayoutInflater();
-            builder_.setTitle(getString(R.string.r0));
-            builder_.setMessage(getString(R.string.r1));
-            View rating_layout_ = inflater_.inflate(R.layout.a0, null);
-            ((RatingBar)rating_layout_.findViewById(R.id.c0)).setRating(4.5f);
-            builder_.setView(rating_layout_);
-            builder_.setPositiveButton(getString(R.string.r2), (dialog, i) -> {
+            AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.MyDialogTheme);
+            LayoutInflater inflater = getLayoutInflater();
+            builder.setTitle(getString(R.string.r0));
+            builder.setMessage(getString(R.string.r1));
+            View ratingLayout = inflater.inflate(R.layout.a0, null);
+            ((RatingBar)ratingLayout.findViewById(R.id.c0)).setRating(4.5f);
+            builder.setView(ratingLayout);
+            builder.setPositiveButton(getString(R.string.r2), (dialog, i) -> {
                 onRateClick(con, dialog, i);
             });
-            builder_.setNegativeButton(getString(R.string.r4), (dialog, i) -> {
+            builder.setNegativeButton(getString(R.string.r4), (dialog, i) -> {
                 onLaterClick(con, dialog, i);
             });
-            builder_.setNeutralButton(getString(R.string.r3), (dialog, i) -> {
+            builder.setNeutralButton(getString(R.string.r3), (dialog, i) -> {
 
             });
-            builder_.create();
-            builder_.show();
-        } catch (Throwable ignore_) { }
+            builder.create();
+            builder.show();
+        } catch (Throwable ignored) { }
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        appContext = this;
         setContentView(R.layout.b4);
         // This flag chooses the title: string h5 when true, otherwise the singular form of plural
         // h4.
-        final boolean test = getIntent().getBooleanExtra(Config.EXTRA_SHOW_UP_BUTTON, false);
+        final boolean showUpButton = getIntent().getBooleanExtra(Config.EXTRA_SHOW_UP_BUTTON, false);
         // The intent must carry the pack, because its fields are read below without a null check.
         stickerPack = getIntent().getParcelableExtra(Config.EXTRA_STICKER_PACK_DATA);
         TextView packNameTextView = findViewById(R.id.c5);
         TextView authorTextView = findViewById(R.id.c7);
         ImageView packTrayIcon = findViewById(R.id.c4);
-        SimpleDraweeView fastUpdateIcon = findViewById(R.id.d0);
+        SimpleDraweeView expandedStickerView = findViewById(R.id.d0);
         TextView packSizeTextView = findViewById(R.id.c8);
-        contentView = findViewById(R.id.d4);
-        placeholderView = findViewById(R.id.d2);
+        addButton = findViewById(R.id.d4);
+        alreadyAddedText = findViewById(R.id.d2);
         // Starts with one column; layoutListener replaces it once the list width is known.
         gridLayoutManager = new GridLayoutManager(this, 1);
         recyclerView = findViewById(R.id.c9);
@@ -289,17 +287,17 @@ public class StickerPackDetailsActivity extends AddStickerPackActivity {
         recyclerView.addOnScrollListener(scrollListener);
         scrollTopView = findViewById(R.id.d1);
         if (stickerAdapter == null) {
-            stickerAdapter = new StickerPreviewAdapter(getLayoutInflater(), R.drawable.a3, getResources().getDimensionPixelSize(R.dimen.g2), getResources().getDimensionPixelSize(R.dimen.g3), stickerPack, fastUpdateIcon);
+            stickerAdapter = new StickerPreviewAdapter(getLayoutInflater(), R.drawable.a3, getResources().getDimensionPixelSize(R.dimen.g2), getResources().getDimensionPixelSize(R.dimen.g3), stickerPack, expandedStickerView);
             recyclerView.setAdapter(stickerAdapter);
         }
         packNameTextView.setText(stickerPack.name);
         authorTextView.setText(stickerPack.publisher);
         packTrayIcon.setImageURI(StickerAssets.getAssetUri(stickerPack.identifier, stickerPack.trayImageFile));
         packSizeTextView.setText(Formatter.formatShortFileSize(this, stickerPack.getTotalSize()));
-        contentView.setOnClickListener(this::onPackClick);
+        addButton.setOnClickListener(this::onAddButtonClick);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().setDisplayHomeAsUpEnabled(test);
-            getSupportActionBar().setTitle(test ? getResources().getString(R.string.h5) : getResources().getQuantityString(R.plurals.h4, 1));
+            getSupportActionBar().setDisplayHomeAsUpEnabled(showUpButton);
+            getSupportActionBar().setTitle(showUpButton ? getResources().getString(R.string.h5) : getResources().getQuantityString(R.plurals.h4, 1));
         }
         findViewById(R.id.c6).setVisibility(stickerPack.showBadge ? View.VISIBLE : View.GONE);
 
@@ -352,18 +350,18 @@ public class StickerPackDetailsActivity extends AddStickerPackActivity {
                     Handler handler = new Handler();
                     // The check runs now and counts this launch; only the dialog itself waits 1500
                     // ms.
-                    if (shouldShowRatePrompt(appContext)) {
+                    if (shouldShowRatePrompt(this)) {
                         handler.postDelayed(new Runnable() {
                             public void run() {
                                 try {
-                                    showRatePrompt(appContext);
-                                } catch (Throwable ignore_) { }
+                                    showRatePrompt(StickerPackDetailsActivity.this);
+                                } catch (Throwable ignored) { }
                             }
                         }, 1500);
                     }
                 } catch (Throwable err) { }
             }
-        } catch (Throwable ignore_) { }
+        } catch (Throwable ignored) { }
     }
 
     @Override
@@ -387,8 +385,8 @@ public class StickerPackDetailsActivity extends AddStickerPackActivity {
             // otherwise default handling runs.
             if (item.getItemId() == R.id.f6) {
                 if (stickerPack != null) {
-                    Uri convertedUri2 = StickerAssets.getAssetUri(stickerPack.identifier, stickerPack.trayImageFile);
-                    sharePack(stickerPack.firstLink, stickerPack.firstNote, stickerPack.secondLink, stickerPack.secondNote, convertedUri2.toString());
+                    Uri trayIconUri = StickerAssets.getAssetUri(stickerPack.identifier, stickerPack.trayImageFile);
+                    openAboutScreen(stickerPack.firstLink, stickerPack.firstNote, stickerPack.secondLink, stickerPack.secondNote, trayIconUri.toString());
                     return true;
                 }
             }
@@ -446,9 +444,9 @@ public class StickerPackDetailsActivity extends AddStickerPackActivity {
         @Override
         protected void onPostExecute(Boolean result) {
             // The result is applied only if the activity is still reachable.
-            StickerPackDetailsActivity stickerPackListActivity = contextWeakReference.get();
-            if (stickerPackListActivity != null) {
-                stickerPackListActivity.updateLoadingState(result);
+            StickerPackDetailsActivity stickerPackDetailsActivity = contextWeakReference.get();
+            if (stickerPackDetailsActivity != null) {
+                stickerPackDetailsActivity.updateInstalledState(result);
             }
         }
     }
