@@ -67,8 +67,8 @@ public class StickerPackAboutActivity extends BaseActivity {
         }catch (Throwable err) {}
         // These extras are the ones put by StickerPackDetailsActivity before starting this screen.
         String trayImageUri = getIntent().getStringExtra(Config.EXTRA_TRAY_ICON_URI);
-        String subLabel = getIntent().getStringExtra(Config.EXTRA_FIRST_LINK);
-        String creatorUrl = getIntent().getStringExtra(Config.EXTRA_SECOND_LINK);
+        String firstLink = getIntent().getStringExtra(Config.EXTRA_FIRST_LINK);
+        String secondLink = getIntent().getStringExtra(Config.EXTRA_SECOND_LINK);
 
         TextView authorTextView = findViewById(R.id.d8);
         // The tray icon is read back from the URI string passed in the intent.
@@ -81,7 +81,7 @@ public class StickerPackAboutActivity extends BaseActivity {
             // Above API 17 the icon is placed on the start side. Otherwise a left-to-right layout
             // puts it on the left and any other direction puts it on the right. A missing file
             // leaves the text without an icon.
-            if (android.os.Build.VERSION.SDK_INT > 17)
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.JELLY_BEAN_MR1)
                 authorTextView.setCompoundDrawablesRelative(drawable, null, null, null);
             else if (View.LAYOUT_DIRECTION_LTR == ViewCompat.getLayoutDirection(authorTextView))
                 authorTextView.setCompoundDrawables(drawable, null, null, null);
@@ -90,11 +90,11 @@ public class StickerPackAboutActivity extends BaseActivity {
         } catch (IOException e) {
         }
 
-        bindOptionalLink(subLabel, R.id.e0);
-        bindOptionalLink(creatorUrl, R.id.e1);
+        bindOptionalLink(firstLink, R.id.e0);
+        bindOptionalLink(secondLink, R.id.e1);
 
-        TextView age = findViewById(R.id.e2);
-        age.setOnClickListener(this::onHelpClick);
+        TextView contactUs = findViewById(R.id.e2);
+        contactUs.setOnClickListener(this::onHelpClick);
     }
 
     @Override
