@@ -273,7 +273,7 @@ public class StickerPackListActivity  extends AddStickerPackActivity  {
         if (adView != null)
             adView.resume();
         // Retries a load on each resume until an ad is ready or a load is running.
-        if (!interstitialReady && !(interstitialLoading)) {
+        if (!interstitialReady && !interstitialLoading) {
             interstitialLoading = true;
             try {
                 loadInterstitialAd();
@@ -303,8 +303,7 @@ public class StickerPackListActivity  extends AddStickerPackActivity  {
                 return Arrays.asList(packs);
             }
             for (StickerPack pack : packs) {
-                boolean is_installed = InstallChecker.isInstalled(activity, pack.identifier);
-                pack.setInstalled(is_installed);
+                pack.setInstalled(InstallChecker.isInstalled(activity, pack.identifier));
             }
             return Arrays.asList(packs);
         }
