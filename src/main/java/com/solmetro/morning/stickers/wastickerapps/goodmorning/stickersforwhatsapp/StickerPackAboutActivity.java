@@ -149,7 +149,7 @@ public class StickerPackAboutActivity extends BaseActivity {
             Uri webpage = Uri.parse(url);
             Intent intent = new Intent(StringTable.lookup(-10123237916668L), webpage);
             startActivity(intent);
-        } catch (Throwable err_) { }
+        } catch (Throwable err) { }
     }
 
     /**
